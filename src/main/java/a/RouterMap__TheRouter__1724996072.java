@@ -13,7 +13,7 @@ public class RouterMap__TheRouter__1724996072 implements IRouterMapAPT {
 
     public static final String TAG = "Created by devuser, and APT Version is 1.1.2.";
 
-    public static final String ROUTERMAP = "[{\"path\":\"/app/main\",\"className\":\"com.sctv.media.main.ui.activitys.MainActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
+    public static final String ROUTERMAP = "[{\"path\":\"/app/main\",\"className\":\"com.welmenia.media.main.ui.activitys.MainActivity\",\"action\":\"\",\"description\":\"\",\"params\":{}}]";
 
     public static void addRoute() {
         com.therouter.router.RouteMapKt.addRouteItem(new RouteItem("/app/main", "com.welmenia.media.main.ui.activitys.MainActivity", "", ""));
