@@ -13,16 +13,16 @@ public class ScanResultActivity__TheRouter__Autowired {
         // Objects of any other type are ignored, so calling this with the wrong target does
         // nothing.
         if (object instanceof ScanResultActivity) {
-            ScanResultActivity target = ((ScanResultActivity) object);
+            ScanResultActivity target = (ScanResultActivity) object;
             // Every registered parser is tried in order; a later non-null result overwrites an
             // earlier one.
             for (final AutowiredParser parser : TheRouter.getParserList()) {
                 try {
-                    String mJumpUrl = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "jumpUrl", 0, "", "com.welmenia.media.style.ui.activity.ScanResultActivity", "mJumpUrl", false, "No desc."));
+                    String jumpUrl = parser.parse("java.lang.String", target, new AutowiredItem("java.lang.String", "jumpUrl", 0, "", "com.welmenia.media.style.ui.activity.ScanResultActivity", "mJumpUrl", false, "No desc."));
                     // A null result leaves mJumpUrl at its current value, so an absent "jumpUrl"
                     // parameter keeps the field's default.
-                    if (mJumpUrl != null) {
-                        target.mJumpUrl = (java.lang.String) mJumpUrl;
+                    if (jumpUrl != null) {
+                        target.mJumpUrl = jumpUrl;
                     }
                 } catch (Exception e) {
                     if (TheRouter.isDebug()) {
