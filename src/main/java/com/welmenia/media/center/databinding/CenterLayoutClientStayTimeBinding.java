@@ -30,7 +30,7 @@ import com.welmenia.media.center.R;
  */
 public final class CenterLayoutClientStayTimeBinding implements ViewBinding {
     /**
-     * Holds every view the layout must contain; bind() builds an instance only after all fourteen
+     * Holds every view the layout must contain; bind() builds an instance only after all thirteen
      * IDs resolve, so no field is ever null.
      */
     @NonNull
